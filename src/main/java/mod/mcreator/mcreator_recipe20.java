@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe for one mcreator_onyxPickaxe.block.
+ */
+public class mcreator_recipe20 {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_onyxPickaxe.block, (int) (1));
+		// This is the same layout as the other pickaxe recipes: three mcreator_onyx.block across
+		// slots 0 to 2 and Items.field_151055_y in slots 4 and 7.
+		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0',Ingredient.func_193369_a(new ItemStack(mcreator_onyx.block, (int) (1)) ), '1',Ingredient.func_193369_a(new ItemStack(mcreator_onyx.block, (int) (1)) ), '2',Ingredient.func_193369_a(new ItemStack(mcreator_onyx.block, (int) (1)) ), '4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)) ), '7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)) )};
+		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreoresmod:recipe20"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Always 0, so this class adds no furnace fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

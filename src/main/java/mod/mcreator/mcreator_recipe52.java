@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped recipe that turns seven mcreator_copperIngot.block items into one
+ * mcreator_copperArmor.legs.
+ */
+public class mcreator_recipe52 {
+
+	// region Mod Elements
+	public static Object instance;
+
+	// endregion
+	// region Constructor
+	public mcreator_recipe52() {
+
+	}
+
+	// endregion
+	// region Methods
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_copperArmor.legs, (int) (1));
+		// The middle column of rows two and three stays empty, leaving keys 0,1,2,3,5,6,8, seven
+		// slots. Each key is a char literal followed by its Ingredient. Every character used in
+		// the rows must have a key, and keys must stay in step with the rows.
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))) };
+
+		// A duplicate recipe name clashes with the earlier registration. "custom" is the recipe
+		// book group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreoresmod:recipe52"), new ResourceLocation("custom"),
+				recStack, recipe);
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	/**
+	 * Returns 0 for any stack.
+	 */
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	// endregion
+}

@@ -1,0 +1,71 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped crafting recipe for one mcreator_mythrilArmor.legs.
+ */
+public class mcreator_recipe80 {
+	public static Object instance;
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+	
+	public mcreator_recipe80() {
+		
+		
+	}
+	
+	public void registerRenderers() {
+		
+	}
+	
+	public void load(FMLInitializationEvent event) {
+		
+		ItemStack recStack = new ItemStack(mcreator_mythrilArmor.legs, (int) (1));
+		// This takes seven mythril ingots. Slots 4 and 7 (1*3+1 and 2*3+1) are spaces, which
+		// leaves the middle column open below the top row. Keys follow the row*3+column numbering,
+		// and each digit used in the pattern needs one.
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_mythrilIngot.block, (int) (1)) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_mythrilIngot.block, (int) (1)) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_mythrilIngot.block, (int) (1)) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_mythrilIngot.block, (int) (1)) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_mythrilIngot.block, (int) (1)) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_mythrilIngot.block, (int) (1)) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_mythrilIngot.block, (int) (1)) })
+				};
+		// The name waymoreoresmod:recipe80 must be unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreoresmod:recipe80"), new ResourceLocation("custom"), recStack, recipe);
+		
+	}
+
+
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+}
