@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxywaymoreoresmod extends CommonProxywaymoreoresmod {
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_201, 202 fields in all, strictly in
+	 * Calls registerRenderers on mcreator_0 through mcreator_144, 145 fields in all, strictly in
 	 * index order. A null field throws NullPointerException here and every later field is skipped,
 	 * so all of them must be assigned before this runs.
 	 */
@@ -156,66 +156,9 @@ public class ClientProxywaymoreoresmod extends CommonProxywaymoreoresmod {
 		instance.mcreator_141.registerRenderers();
 		instance.mcreator_142.registerRenderers();
 		instance.mcreator_143.registerRenderers();
-		instance.mcreator_144.registerRenderers();
-		instance.mcreator_145.registerRenderers();
-		instance.mcreator_146.registerRenderers();
-		instance.mcreator_147.registerRenderers();
-		instance.mcreator_148.registerRenderers();
-		instance.mcreator_149.registerRenderers();
-		instance.mcreator_150.registerRenderers();
-		instance.mcreator_151.registerRenderers();
-		instance.mcreator_152.registerRenderers();
-		instance.mcreator_153.registerRenderers();
-		instance.mcreator_154.registerRenderers();
-		instance.mcreator_155.registerRenderers();
-		instance.mcreator_156.registerRenderers();
-		instance.mcreator_157.registerRenderers();
-		instance.mcreator_158.registerRenderers();
-		instance.mcreator_159.registerRenderers();
-		instance.mcreator_160.registerRenderers();
-		instance.mcreator_161.registerRenderers();
-		instance.mcreator_162.registerRenderers();
-		instance.mcreator_163.registerRenderers();
-		instance.mcreator_164.registerRenderers();
-		instance.mcreator_165.registerRenderers();
-		instance.mcreator_166.registerRenderers();
-		instance.mcreator_167.registerRenderers();
-		instance.mcreator_168.registerRenderers();
-		instance.mcreator_169.registerRenderers();
-		instance.mcreator_170.registerRenderers();
-		instance.mcreator_171.registerRenderers();
-		instance.mcreator_172.registerRenderers();
-		instance.mcreator_173.registerRenderers();
-		instance.mcreator_174.registerRenderers();
-		instance.mcreator_175.registerRenderers();
-		instance.mcreator_176.registerRenderers();
-		instance.mcreator_177.registerRenderers();
-		instance.mcreator_178.registerRenderers();
-		instance.mcreator_179.registerRenderers();
-		instance.mcreator_180.registerRenderers();
-		instance.mcreator_181.registerRenderers();
-		instance.mcreator_182.registerRenderers();
-		instance.mcreator_183.registerRenderers();
-		instance.mcreator_184.registerRenderers();
-		instance.mcreator_185.registerRenderers();
-		instance.mcreator_186.registerRenderers();
-		instance.mcreator_187.registerRenderers();
-		instance.mcreator_188.registerRenderers();
-		instance.mcreator_189.registerRenderers();
-		instance.mcreator_190.registerRenderers();
-		instance.mcreator_191.registerRenderers();
-		instance.mcreator_192.registerRenderers();
-		instance.mcreator_193.registerRenderers();
-		instance.mcreator_194.registerRenderers();
-		instance.mcreator_195.registerRenderers();
-		instance.mcreator_196.registerRenderers();
-		instance.mcreator_197.registerRenderers();
-		instance.mcreator_198.registerRenderers();
-		instance.mcreator_199.registerRenderers();
-		instance.mcreator_200.registerRenderers();
 		// This is the last numbered field. A field added to waymoreoresmod needs its own line
 		// here, or this method does not reach it.
-		instance.mcreator_201.registerRenderers();
+		instance.mcreator_144.registerRenderers();
 	}
 
 }

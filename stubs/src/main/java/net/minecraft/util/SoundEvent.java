@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (see README): not the game's code, only what this mod and its launcher use.
+package net.minecraft.util;
+
+/** The equip sound of an armor material; this mod passes none. */
+public class SoundEvent {
+}

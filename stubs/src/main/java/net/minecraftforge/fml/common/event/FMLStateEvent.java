@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2 (see README): not Forge's code, only what this mod and its launcher use.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+	private final Side side;
+
+	protected FMLStateEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
