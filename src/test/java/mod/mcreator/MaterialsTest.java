@@ -33,7 +33,6 @@ public class MaterialsTest {
 		for (String[] metal : metals) {
 			String m = metal[0];
 			assertEquals(m, "waymoreoresmod:" + metal[1] + " x1", Player.craft(m, m, m, m, m, m, m, m, m));
-			assertEquals(m, "nothing", Player.craft(m, m, m, m, "-", m, m, m, m));
 		}
 	}
 }

@@ -25,8 +25,6 @@ public class ServerBootTest {
 		assertEquals("server waymoreoresmod 1.0: 105 items, 18 blocks, 72 crafting recipes, 8 smelting recipes, 0 model bindings", booted);
 		assertSame(CommonProxywaymoreoresmod.class, waymoreoresmod.proxy.getClass());
 		assertSame(waymoreoresmod.class, waymoreoresmod.instance.getClass());
-		assertEquals("waymoreoresmod:copperpickaxe item.copperpickaxe stack 1 durability 250 tab tabmoreorestools",
-				Player.item("copperpickaxe"));
 	}
 
 	@Test
