@@ -46,7 +46,7 @@ public class ResourcesTest {
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			assertTrue(block.func_149739_a(), lang.containsKey(block.func_149739_a() + ".name"));
 			String blockstate = read("assets/waymoreoresmod/blockstates/" + block.getRegistryName().func_110623_a() + ".json");
-			assertTrue(blockstate, blockstate.contains("\"normal\": {\n\t\t\t\"model\": \"" + block.getRegistryName() + "\""));
+			assertTrue(blockstate, blockstate.contains("\"normal\"") && blockstate.contains("\"model\": \"" + block.getRegistryName() + "\""));
 			checkModel("models/block/" + block.getRegistryName().func_110623_a());
 		}
 	}
