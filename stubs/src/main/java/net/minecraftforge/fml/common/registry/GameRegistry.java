@@ -19,8 +19,6 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public class GameRegistry {
 	private static final Map<ResourceLocation, Recipe> RECIPES = new LinkedHashMap<>();
 	private static final List<Smelting> SMELTING = new ArrayList<>();
-	private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<>();
-	private static final List<IWorldGenerator> WORLD_GENERATORS = new ArrayList<>();
 
 	/**
 	 * params: the rows of the pattern, then pairs of a character and its Ingredient. A space is an
@@ -63,12 +61,12 @@ public class GameRegistry {
 		SMELTING.add(new Smelting(input, output, experience));
 	}
 
+	/** The stand-in has no furnace fuel to ask the handler about. */
 	public static void registerFuelHandler(IFuelHandler handler) {
-		FUEL_HANDLERS.add(handler);
 	}
 
+	/** The stand-in generates no world to hand the generator. */
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
-		WORLD_GENERATORS.add(generator);
 	}
 
 	/** The output of the recipe that a 3x3 grid, row by row, matches, else the empty stack. */
