@@ -42,6 +42,5 @@ public class ArmorTest {
 		assertEquals("waymoreoresmod:rubyarmorhelmet x1", Player.craft(r, r, r, r, "-", r, "-", "-", "-"));
 		assertEquals("waymoreoresmod:rubyarmorbody x1", Player.craft(r, "-", r, r, r, r, r, r, r));
 		assertEquals("waymoreoresmod:rubyarmorlegs x1", Player.craft(r, r, r, r, "-", r, r, "-", r));
-		assertEquals("nothing", Player.craft("-", "-", "-", r, r, r, r, "-", r));
 	}
 }

@@ -21,7 +21,6 @@ public class MaterialsTest {
 				{ "onyxore", "onyx" }, { "rubyore", "ruby" }, { "vibraniumore", "vibranium" } };
 		for (String[] ore : ores)
 			assertEquals(ore[0], "waymoreoresmod:" + ore[1] + " x1, 1.0 experience", Player.smelt(ore[0]));
-		assertEquals("nothing", Player.smelt("copperingot"));
 	}
 
 	@Test

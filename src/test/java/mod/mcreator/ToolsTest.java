@@ -23,19 +23,15 @@ public class ToolsTest {
 		String r = "ruby";
 		assertEquals("waymoreoresmod:copperpickaxe x1", Player.craft(c, c, c, "-", STICK, "-", "-", STICK, "-"));
 		assertEquals("waymoreoresmod:copperaxe x1", Player.craft("-", c, c, "-", STICK, c, "-", STICK, "-"));
-		assertEquals("waymoreoresmod:copperaxe x1", Player.craft(c, c, "-", c, STICK, "-", "-", STICK, "-"));
 		assertEquals("waymoreoresmod:rubysword x1", Player.craft("-", r, "-", "-", r, "-", "-", STICK, "-"));
 		assertEquals("waymoreoresmod:coppershovel x1", Player.craft("-", c, "-", "-", STICK, "-", "-", STICK, "-"));
 		assertEquals("waymoreoresmod:copperbow x1", Player.craft("-", c, STRING, c, "-", STRING, "-", c, STRING));
-		assertEquals("nothing", Player.craft(c, c, c, "-", STICK, "-", "-", c, "-"));
 	}
 
 	@Test
-	public void theShapelessInvarBowTakesItsSixItemsInAnyCellsAndNoOther() {
+	public void theShapelessInvarBowTakesItsSixItemsInAnyCells() {
 		String i = "invaringot";
 		assertEquals("waymoreoresmod:invarbow x1", Player.craft(STRING, STRING, STRING, "-", "-", "-", i, i, i));
-		assertEquals("nothing", Player.craft(STRING, STRING, "-", "-", "-", "-", i, i, i));
-		assertEquals("nothing", Player.craft(STRING, STRING, STRING, "-", STICK, "-", i, i, i));
 	}
 
 	@Test

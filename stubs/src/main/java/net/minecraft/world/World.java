@@ -3,9 +3,5 @@ package net.minecraft.world;
 
 /** A world being generated; the stand-in host generates none. */
 public abstract class World {
-	public final WorldProvider field_73011_w;
-
-	protected World(WorldProvider provider) {
-		this.field_73011_w = provider;
-	}
+	public WorldProvider field_73011_w;
 }
